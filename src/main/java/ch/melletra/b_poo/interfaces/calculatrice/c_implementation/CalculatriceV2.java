@@ -1,0 +1,17 @@
+package ch.melletra.b_poo.interfaces.calculatrice.c_implementation;
+
+import ch.melletra.b_poo.interfaces.calculatrice.a_specification.Calculatrice_I;
+
+public class CalculatriceV2 implements Calculatrice_I {
+	@Override
+	public double add(double x, double y) {
+		// The swapped operands still give the same double as x + y.
+		return y + x;
+	}
+
+	@Override
+	public double mult(double x, double y) {
+		return y * x;
+	}
+
+}

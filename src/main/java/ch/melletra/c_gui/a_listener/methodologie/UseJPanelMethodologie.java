@@ -1,0 +1,18 @@
+package ch.melletra.c_gui.a_listener.methodologie;
+
+import ch.melletra.c_gui.tools.JFrameBaseline;
+
+public class UseJPanelMethodologie {
+
+    /**
+     * Delegates to the no-argument main so the demo can also be started from code.
+     */
+    public static void main(String[] args) {
+        main();
+    }
+
+    public static void main() {
+        new JFrameBaseline(new JPanelMethodologie());
+    }
+
+}

@@ -1,0 +1,17 @@
+package ch.melletra.c_gui.b_layout.atomique.sans;
+
+import ch.melletra.c_gui.tools.JFrameBaseline;
+
+public class UseJPanelSansLayout {
+
+    /**
+     * Delegates to the no-argument main so the demo can also be started from code.
+     */
+    public static void main(String[] args) {
+        main();
+    }
+
+    public static void main(){
+        new JFrameBaseline(new JPanelSansLayout());
+    }
+}
