@@ -1,5 +1,7 @@
 package ch.melletra.a_kitbase.hello.linear;
 
+import ch.melletra.test.Sortie;
+
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -49,5 +51,19 @@ public class TestLinear {
 		// This checks the same thing as the line above with the == operator; -8 / 4 = -2.0 is
 		// exact.
 		Assertions.assertTrue(xEmpirique == xTheorique);
+	}
+
+	@Test
+	public void useLinear() {
+		Assertions.assertEquals("6.0 x + 12.0 = 0 -> x = -2.0\n12.0 x + 24.0 = 0 -> x = -2.0\n", Sortie.capture(UseLinear::main));
+	}
+
+	@Test
+	public void useLinearARGS() {
+		String sortie = Sortie.capture(() -> UseLinearARGS.main(new String[] { "2", "1" }));
+		Assertions.assertEquals("2.0 x + 1.0 = 0 -> x = -0.5\n", sortie);
+		// Il faut exactement deux arguments, et a != 0 (precondition de solve)
+		Assertions.assertThrows(AssertionError.class, () -> UseLinearARGS.main(new String[] { "2" }));
+		Assertions.assertThrows(AssertionError.class, () -> UseLinearARGS.main(new String[] { "0", "1" }));
 	}
 }

@@ -1,5 +1,7 @@
 package ch.melletra.b_poo.runnable.linear;
 
+import ch.melletra.test.Sortie;
+
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +22,11 @@ public class TestLinear {
 		// root.
 		Assertions.assertEquals(0, linear.f(xEmpirical));
 		Assertions.assertEquals(0, linear.f(xExpected));
+	}
+
+	@Test
+	public void useLinear() {
+		Assertions.assertEquals("8.0 x + -2.0 = 0 -> x = 0.25\n", Sortie.capture(UseLinear::main));
 	}
 
 }

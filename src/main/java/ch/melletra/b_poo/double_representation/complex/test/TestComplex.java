@@ -1,6 +1,10 @@
 package ch.melletra.b_poo.double_representation.complex.test;
 
 import ch.melletra.b_poo.double_representation.complex.Complex;
+import ch.melletra.b_poo.double_representation.complex.UseComplex;
+import ch.melletra.test.Sortie;
+
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -137,6 +141,17 @@ public class TestComplex {
         Complex graviteEmpirique = Complex.gravite(tabCercle);
         Complex graviteTheorique = centre;
         assertTrue(graviteEmpirique.isEquals(graviteTheorique));
+    }
+
+    @Test
+    public void testUseComplex() {
+        List<String> lignes = Sortie.capture(UseComplex::main).lines().filter(ligne -> ligne.contains("\t")).toList();
+        List<String> tabXY = lignes.stream().map(ligne -> ligne.substring(0, ligne.indexOf('\t'))).toList();
+        assertEquals(List.of("1+10i", "2+20i", "3+30i", "-i", "i", "10", "2-22i", "2+22i", "-10i", "10i"), tabXY);
+        // forme polaire : module, puis argument s'il n'est pas nul
+        assertTrue(lignes.get(2).startsWith("3+30i\t30.1496"));
+        assertEquals("10\t10", lignes.get(5));
+        assertEquals("-10i\t10 ei (" + (-Math.PI / 2) + ")", lignes.get(8));
     }
 
 }

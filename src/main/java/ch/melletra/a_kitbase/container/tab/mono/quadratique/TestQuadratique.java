@@ -2,6 +2,8 @@ package ch.melletra.a_kitbase.container.tab.mono.quadratique;
 
 import java.util.Arrays;
 
+import ch.melletra.test.Sortie;
+
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -61,6 +63,37 @@ public class TestQuadratique {
         double[] tabXExpected = {1, 2};
 
         TestQuadratique.check(a, b, c, tabXExpected, tabXEmpirical);
+    }
+
+    @Test
+    public void useQuadratique() {
+        String sortie = Sortie.capture(UseQuadratique::main);
+        Assertions.assertTrue(sortie.contains("1.0 x + 1.0 = 0 -> x = []"));
+        Assertions.assertTrue(sortie.contains("= 0 -> x = [1.0]\nf(1.0)=0.0\n"));
+        Assertions.assertTrue(sortie.contains("= 0 -> x = [2.0, 1.0]\nf(2.0)=0.0\nf(1.0)=0.0\n"));
+    }
+
+    @Test
+    public void useQuadratiqueArgs() {
+        String sortie = Sortie.capture(() -> UseQuadratiqueArgs.main(new String[] { "2", "-6", "4" }));
+        Assertions.assertEquals("2.0 x^2 + -6.0 x + 4.0 = 0 -> x = [2.0, 1.0]\n", sortie);
+        // Il faut exactement trois arguments
+        Assertions.assertThrows(AssertionError.class, () -> UseQuadratiqueArgs.main(new String[] { "2", "4" }));
+    }
+
+    @Test
+    public void useQuadratiqueProprieteSysteme() {
+        System.setProperty("a", "2");
+        System.setProperty("b", "-6");
+        System.setProperty("c", "4");
+        try {
+            String sortie = Sortie.capture(UseQuadratiqueProprieteSysteme::main);
+            Assertions.assertTrue(sortie.endsWith("= 0 -> x = [2.0, 1.0]\n"));
+        } finally {
+            System.clearProperty("a");
+            System.clearProperty("b");
+            System.clearProperty("c");
+        }
     }
 
     /**

@@ -6,6 +6,9 @@ import ch.melletra.b_poo.derive.generalisation.zoo.animal.mammifere.rongeur.Marm
 import ch.melletra.b_poo.derive.generalisation.zoo.animal.mammifere.rongeur.Souris;
 import ch.melletra.b_poo.derive.generalisation.zoo.animal.oiseaux.Canards;
 import ch.melletra.b_poo.derive.generalisation.zoo.animal.oiseaux.Rapaces;
+import ch.melletra.test.Sortie;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
@@ -86,6 +89,23 @@ public class TestAnimal {
 		Assertions.assertTrue(rapaces.isEquals(rapacesCopie));
 		rapaces.setNom("Bob");
 		Assertions.assertFalse(rapaces.isEquals(rapacesCopie));
+	}
+
+	@Test
+	public void useAnimal() {
+		String souris = "Dardagnan Souris.Rongeur.Mammifere.Animal Fromage 33";
+		List<String> attendu = List.of(souris, "bob Rapaces.Oiseaux.Animal des rongeurs 50", souris, "false");
+		Assertions.assertEquals(attendu, Sortie.capture(UseAnimal::main).lines().toList());
+	}
+
+	/**
+	 * Meme nom mais autre classe, ou autre nombre de plumes : pas egaux
+	 */
+	@Test
+	public void testIsEqualsDifferent() {
+		Assertions.assertFalse(new Souris("Dardagnan").isEquals(new Marmotte("Dardagnan")));
+		Assertions.assertFalse(new Canards("Dardagnan", 12).isEquals(new Canards("Dardagnan", 13)));
+		Assertions.assertTrue(new Canards("Dardagnan", 12).isEquals(new Canards("Dardagnan", 12)));
 	}
 
 }
