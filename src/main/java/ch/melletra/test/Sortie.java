@@ -1,5 +1,7 @@
 package ch.melletra.test;
 
+import ch.melletra.c_gui.tools.Threads;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -24,10 +26,8 @@ public class Sortie {
 			programme.run();
 			long limite = System.currentTimeMillis() + 5000;
 			while (!buffer.toString(StandardCharsets.UTF_8).contains(attendu) && System.currentTimeMillis() < limite) {
-				Thread.sleep(10);
+				Threads.sleep(10);
 			}
-		} catch (InterruptedException e) {
-			e.printStackTrace();
 		} finally {
 			System.setOut(out);
 		}

@@ -1,7 +1,5 @@
 package ch.melletra.b_poo.runnable.quadratique;
 
-import java.util.Arrays;
-
 /**
  * Resoudre a*x^2 + b*x + c = 0 dans un Runnable, par exemple depuis un Thread
  */
@@ -25,7 +23,7 @@ public class Quadratique implements Runnable {
 
 	@Override
 	public String toString() {
-		return a + " x^2 + " + b + " x + " + c + " = 0 -> x = " + Arrays.toString(tabX);
+		return ch.melletra.a_kitbase.container.tab.mono.quadratique.Quadratique.toString(a, b, c, tabX);
 	}
 
 }

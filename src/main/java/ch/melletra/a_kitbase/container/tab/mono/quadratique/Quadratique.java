@@ -49,6 +49,13 @@ public class Quadratique {
      * Afficher l'equation et ses solutions
      */
     public static void print(double a, double b, double c, double[] tabX) {
-        System.out.println(a + " x^2 + " + b + " x + " + c + " = 0 -> x = " + Arrays.toString(tabX));
+        System.out.println(Quadratique.toString(a, b, c, tabX));
+    }
+
+    /**
+     * L'equation et ses solutions, ex : 2.0 x^2 + -6.0 x + 4.0 = 0 -> x = [2.0, 1.0]
+     */
+    public static String toString(double a, double b, double c, double[] tabX) {
+        return a + " x^2 + " + b + " x + " + c + " = 0 -> x = " + Arrays.toString(tabX);
     }
 }
