@@ -7,6 +7,7 @@ import ch.melletra.c_gui.c_java2d.image.file.JPanelImageFile;
 import ch.melletra.c_gui.c_java2d.image.file.MagasinImage;
 import ch.melletra.c_gui.c_java2d.image.file.UserMagasinImage;
 import ch.melletra.c_gui.c_java2d.transform.JPanelBidule;
+import ch.melletra.c_gui.tools.Threads;
 import ch.melletra.test.Sortie;
 
 import java.awt.Color;
@@ -81,6 +82,9 @@ public class TestJava2D {
 		start.doClick();
 		Assertions.assertTrue(!start.isEnabled() && stop.isEnabled());
 		Assertions.assertTrue(Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getName().equals("Animation")));
+		// une seconde d'animation decale deja la teinte de la premiere ligne
+		Threads.sleep(1000);
+		Assertions.assertNotEquals(Color.RED.getRGB(), peindre(panel, 400, 300).getRGB(5, 0));
 		stop.doClick();
 		Assertions.assertTrue(start.isEnabled() && !stop.isEnabled());
 	}

@@ -166,10 +166,6 @@ public class G2DImageDegradee
 
 	private void animationStep()
 	{
-		// This 5 second pause runs on the thread of the caller; under a Swing timer that would be
-		// the event dispatch thread.
-		Threads.sleep(5000);
-		
 		this.hue01 += this.dh;
 		
 		//après avoir mis à jour les infos
