@@ -104,15 +104,15 @@ public class Complex {
     }
 
     /**
-     * A modulus of 1 is not printed and an argument of 0 drops the exponential part, so 1 at angle
-     * 0 gives an empty string.
+     * A modulus of 1 is not printed unless the argument is 0, and an argument of 0 drops the
+     * exponential part, so 1 at angle 0 gives "1".
      */
     public String toStringPolar() {
         StringBuilder builder = new StringBuilder();
         if (this.mod == 0) {
             builder.append(0);
         } else {
-            if (this.mod != 1) {
+            if (this.mod != 1 || this.arg == 0) {
                 builder.append(Complex.toString(this.mod));
             }
             if (this.arg != 0) {
