@@ -1,6 +1,7 @@
 package ch.melletra.b_poo.enums.simple;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 /**
  * Jour does not override toString, so toString() and name() both give "LUNDI" here.
@@ -13,8 +14,8 @@ public class UseJour {
 
     /**
      * In useConversion, valueOf needs the exact constant name. It throws IllegalArgumentException
-     * for an unknown name and NullPointerException for null. toUpperCase() uses the default
-     * locale, which can change the letters for some locales.
+     * for an unknown name and NullPointerException for null. toUpperCase(Locale.ROOT) gives the
+     * same letters whatever the default locale.
      */
     public static void main() {
 
@@ -81,7 +82,7 @@ public class UseJour {
          * nom de la constante qui a été déclarée dans l'enum Jour) en majuscule, donc utiliser uniquement le 1er
          * caractère en majuscule provoque une erreur
          */
-        Jour lundi = Jour.valueOf(lundiString.toUpperCase());
+        Jour lundi = Jour.valueOf(lundiString.toUpperCase(Locale.ROOT));
 
         // Affiche de cette valeur
         System.out.println(lundi);
