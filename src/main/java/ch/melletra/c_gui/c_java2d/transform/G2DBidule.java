@@ -21,7 +21,7 @@ public class G2DBidule {
 	/**
 	 * One tick turns by 2*pi/1000, so a full turn takes 1000 ticks, about 10 s at 10 ms per tick.
 	 */
-	private final static double DALPHA = 0.006283185307179587;
+	private final static double DALPHA = 2 * Math.PI / 1000;
 
 	public G2DBidule(JComponent jComponent) {
 		this.jComponent = jComponent;
