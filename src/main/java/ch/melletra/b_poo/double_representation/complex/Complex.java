@@ -276,7 +276,7 @@ public class Complex {
         Complex[] tab = new Complex[n];
         Complex zi;
         double alpha = 0.0;
-        double dAlpha = 2.0 * Math.PI / (double) n;
+        double dAlpha = 2.0 * Math.PI / n;
 
         for (int i = 0; i < n; ++i) {
             zi = Complex.createPolar(rayon, alpha);
