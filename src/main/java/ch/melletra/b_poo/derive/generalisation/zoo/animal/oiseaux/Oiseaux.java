@@ -56,7 +56,7 @@ public abstract class Oiseaux extends Animal {
      */
     @Override
     public String toString() {
-        return new StringBuilder(super.toString()).toString() +
+        return super.toString() +
                 " " + this.nbPlumes;
     }
 
