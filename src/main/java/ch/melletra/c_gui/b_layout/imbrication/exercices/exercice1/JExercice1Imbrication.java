@@ -29,8 +29,6 @@ public class JExercice1Imbrication extends JPanel {
         setLayout(new BorderLayout());
         add(new JDemoLayoutAtomic(), BorderLayout.CENTER);
 
-        boolean IS_V1 = true;
-
         // Les glues centrent le label horizontalement
         Box boxH = Box.createHorizontalBox();
         boxH.add(Box.createHorizontalGlue());
