@@ -41,7 +41,7 @@ public class G2DDessin
 		// PIE closes the 270 degree arc with two radii back to the centre, giving a pie shape with
 		// a quarter missing.
 		this.arc = new Arc2D.Double(80,  80, 120, 120, 0, 270f, Arc2D.PIE);
-		this.texte = new String("Bonsoir"); 
+		this.texte = "Bonsoir"; 
 		this.font = new Font("Helvetica", Font.BOLD | Font.ITALIC, 60);
 		
 		this.listCercles = new ArrayList<Ellipse2D.Double>();
